@@ -31,6 +31,7 @@ public class Main extends JavaPlugin implements Listener{
 		
     }
     public boolean onCommand(CommandSender sender,Command cmd,String Label,String[] args){
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 			if (cmd.getName().equalsIgnoreCase("wandlist")) {

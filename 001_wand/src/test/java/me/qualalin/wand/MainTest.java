@@ -33,4 +33,10 @@ public class MainTest {
 			assertTrue(server.player.messages.get(i / 2).endsWith("bemachtigt!"));
 		}
 	}
+
+	@Test
+	public void consoleGetsNothing() {
+		assertTrue(server.dispatch("paprikawand"));
+		assertTrue(server.player.getInventory().items.isEmpty());
+	}
 }
