@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("wandlist")) {
 		p.sendMessage(ChatColor.DARK_PURPLE + "==========" + ChatColor.RED + "PaprikaWands" + ChatColor.DARK_PURPLE + "==========");
-		p.sendMessage(ChatColor.DARK_AQUA + "" + "Wands die er zijn:");
+		p.sendMessage(ChatColor.DARK_AQUA + "Wands die er zijn:");
 		p.sendMessage(ChatColor.GOLD + "/Paprika" + ChatColor.GREEN + "     " + "Krijg de Paprika Wand!");
 		p.sendMessage(ChatColor.GOLD + "/Goden" + ChatColor.GREEN + "       " + "Krijg de Goden Wand!");
 		p.sendMessage(ChatColor.GOLD + "/potion" + ChatColor.GREEN + "       " + "Krijg de Potion Wand!");
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
 		} else if(cmd.getName().equalsIgnoreCase("godenwand")) {
 			ItemStack stack = new ItemStack(Material.NETHER_STAR);
 			ItemMeta StackMeta = stack.getItemMeta();
-			StackMeta.setDisplayName(ChatColor.DARK_PURPLE + "GodenWand");;
+			StackMeta.setDisplayName(ChatColor.DARK_PURPLE + "GodenWand");
 			stack.setItemMeta(StackMeta);
 			p.getInventory().addItem(stack);
 			p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.DARK_PURPLE + "PaprikaWands" + ChatColor.DARK_GRAY + "] " + ChatColor.GOLD + "U heeft de Goden wand bemachtigt!");
